@@ -366,11 +366,11 @@ public class Error_screen$frame extends ModuleBody
     default:
       return super.match4(proc, value1, value2, value3, value4, context);
     case 14: 
-      if (!(value1 instanceof Error_screen)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -378,7 +378,7 @@ public class Error_screen$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -386,17 +386,15 @@ public class Error_screen$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof Error_screen)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
+      // Any third value is a boolean, as apply4 reads it.
       context.value3 = value3;
       // The fourth value is not checked here. A non-array still matches and fails later in apply4
       // with WrongType for argument 4.
