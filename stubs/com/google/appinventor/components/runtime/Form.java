@@ -32,10 +32,11 @@ public class Form implements Component {
   public static void main(String[] args) throws Throwable {
     start(args.length > 0 ? args[0] : "io.zaldatec.rexs_llemel333.ToPlayMovies.Screen1", "");
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+    // The first round, on an empty line, prints the started screen.
     for (String line = ""; activeForm() != null && line != null; line = in.readLine()) {
       String[] action = line.trim().split("[.=]", 3);
       try {
-        if (action.length == 3) {
+        if (line.contains("=")) {
           runtime.setAndCoerceProperty$Ex(action[0], action[1], action[2], "any");
         } else if (action.length == 2) {
           runtime.callComponentMethod(action[0], action[1], LList.Empty, LList.Empty);
