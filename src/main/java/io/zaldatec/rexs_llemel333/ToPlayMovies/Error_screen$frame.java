@@ -27,8 +27,7 @@ public class Error_screen$frame extends ModuleBody
   public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    int selector = method.selector;
-    switch (selector)
+    switch (method.selector)
     {
     default:
       // Unknown selectors go to ModuleBody, so numbers outside this switch keep the base class
@@ -84,8 +83,7 @@ public class Error_screen$frame extends ModuleBody
    */
   public int match1(ModuleMethod proc, Object value1, CallContext context)
   {
-    int selector = proc.selector;
-    switch (selector)
+    switch (proc.selector)
     {
     default:
       return super.match1(proc, value1, context);
@@ -146,8 +144,7 @@ public class Error_screen$frame extends ModuleBody
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    int selector = method.selector;
-    switch (selector)
+    switch (method.selector)
     {
     default:
       return super.apply2(method, arg1, arg2);
@@ -203,8 +200,7 @@ public class Error_screen$frame extends ModuleBody
    */
   public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context)
   {
-    int selector = proc.selector;
-    switch (selector)
+    switch (proc.selector)
     {
     default:
       return super.match2(proc, value1, value2, context);
@@ -263,8 +259,7 @@ public class Error_screen$frame extends ModuleBody
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    int selector = method.selector;
-    switch (selector)
+    switch (method.selector)
     {
     default:
       return super.apply4(method, arg1, arg2, arg3, arg4);
@@ -360,8 +355,7 @@ public class Error_screen$frame extends ModuleBody
    */
   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
-    int selector = proc.selector;
-    switch (selector)
+    switch (proc.selector)
     {
     default:
       return super.match4(proc, value1, value2, value3, value4, context);
