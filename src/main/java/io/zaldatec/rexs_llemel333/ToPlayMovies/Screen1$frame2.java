@@ -31,53 +31,48 @@ public class Screen1$frame2 extends ModuleBody {
 
   /**
    * Yields the result of yail-equal on $id and Lit11. The other four checks differ only in the
-   * literal compared and the location passed.
+   * literal compared and its argument types.
    */
   Object checkIdAgainstLit11() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object obj = this.$id;
     // A Package value marks the variable as unbound. The call reports an Unbound Variable error
     // naming Lit74, and its result replaces obj.
     if (obj instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit74), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Screen1.Lit11), Screen1.Lit158, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen1.Lit11), Screen1.Lit158, "=");
   }
 
   Object checkIdAgainstLit66() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object obj = this.$id;
     if (obj instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit74), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Screen1.Lit66), Screen1.Lit161, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen1.Lit66), Screen1.Lit161, "=");
   }
 
   Object checkIdAgainstLit164() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object obj = this.$id;
     if (obj instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit74), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Screen1.Lit164), Screen1.Lit165, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen1.Lit164), Screen1.Lit165, "=");
   }
 
   Object checkIdAgainstLit168() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object obj = this.$id;
     if (obj instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit74), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Screen1.Lit168), Screen1.Lit169, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen1.Lit168), Screen1.Lit169, "=");
   }
 
   Object checkIdAgainstLit172() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object obj = this.$id;
     if (obj instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit74), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Screen1.Lit172), Screen1.Lit173, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen1.Lit172), Screen1.Lit173, "=");
   }
 
   /**
