@@ -323,17 +323,9 @@ public class Error_screen$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      boolean notAlreadyHandled;
-      try
-      {
-        // Only the Boolean.FALSE instance counts as false. Every other value, including null,
-        // makes notAlreadyHandled true.
-        notAlreadyHandled = arg3 != Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
+      // Only the Boolean.FALSE instance counts as false. Every other value, including null,
+      // makes notAlreadyHandled true.
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] genericArgs;
       try
       {
